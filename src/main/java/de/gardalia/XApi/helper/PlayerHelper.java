@@ -26,7 +26,7 @@ public class PlayerHelper {
 
 	public void clearInventoryOfPlayer() {
 		try {
-			player.getInventory().setContents(null);
+			player.getInventory().setContents(new ItemStack[0]);
 			// Four null slots empty all armour slots.
 			player.getInventory().setArmorContents(new ItemStack[4]);
 		} catch (NullPointerException e) {
@@ -36,7 +36,7 @@ public class PlayerHelper {
 
 	public void clearInventoryOfTarget() {
 		try {
-			target.getInventory().setContents(null);
+			target.getInventory().setContents(new ItemStack[0]);
 			target.getInventory().setArmorContents(new ItemStack[4]);
 		} catch (NullPointerException e) {
 			System.err.println("[XApi] PlayerHelper clearInventoryOfTarget player not set.");

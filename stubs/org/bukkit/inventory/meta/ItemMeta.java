@@ -1,0 +1,19 @@
+// Stand-in.
+package org.bukkit.inventory.meta;
+
+import java.util.List;
+
+public class ItemMeta {
+
+	public String displayName;
+	public List<String> lore;
+
+	public void setDisplayName(String name) {
+		this.displayName = name;
+	}
+
+	public void setLore(List<String> lore) {
+		this.lore = lore;
+	}
+
+}
