@@ -30,7 +30,7 @@ public class Bukkit {
 		for (Player player : players.values()) {
 			player.sendMessage(message);
 		}
-		System.out.println(message);
+		getConsoleSender().sendMessage(message);
 	}
 
 	public static Collection<Player> getOnlinePlayers() {
