@@ -14,7 +14,7 @@ public class PlayerHelper {
 
 	public PlayerHelper(Player player, Player target) {
 		this(player);
-		this.target = target == null ? null : target;
+		this.target = target;
 	}
 
 	/**
