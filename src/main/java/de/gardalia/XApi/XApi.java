@@ -29,7 +29,7 @@ public class XApi extends XEnable {
 	private void init() {
 		MessageHelper.sendMessageToConsole("&c===================================================================");
 		// Version is read from the plugin's description file.
-		MessageHelper.sendMessageToConsole("&8[&9XApi&8] by &9_plugindev_ &8v&9" + XApi.this.getDescription().getVersion());
+		MessageHelper.sendMessageToConsole("&8[&9XApi&8] by &9_plugindev_ &8v&9" + getDescription().getVersion());
 		MessageHelper.sendMessageToConsole("&8[&9XApi&8] A method returns Error? Writes me privately on Spigotmc.org.");
 		MessageHelper.sendMessageToConsole("&c===================================================================");
 	}
