@@ -7,7 +7,7 @@ import org.bukkit.entity.Player;
 
 public class ParticleRunnable implements Runnable {
 
-	private boolean on = true;
+	private boolean sendToAll = true;
 	private Particle particle;
 	private Player player;
 	private Location loc;
@@ -17,9 +17,9 @@ public class ParticleRunnable implements Runnable {
 	public ParticleRunnable(Particle particle, boolean sendToAll, Player player, Location loc, float offx, float offy,
 			float offz, int speed, int amount) {
 		this.particle = particle;
-		this.on = sendToAll;
+		this.sendToAll = sendToAll;
 		// With sendToAll set the player is dropped, so run() always shows it to everyone.
-		this.player = on ? null : player;
+		this.player = sendToAll ? null : player;
 		this.loc = loc;
 		this.offx = offx;
 		this.offy = offy;
