@@ -22,13 +22,13 @@ public abstract class XEnable extends JavaPlugin implements IStart {
 		disable();
 	}
 
-	protected <T extends CommandExecutor> void registerCommand(T clazz, String command) {
+	protected <T extends CommandExecutor> void registerCommand(T executor, String command) {
 		// getCommand returns null unless the command is declared in the plugin description.
-		getCommand(command).setExecutor(clazz);
+		getCommand(command).setExecutor(executor);
 	}
 
-	protected <T extends Listener> void registerListener(T clazz, Plugin plugin) {
-		Bukkit.getPluginManager().registerEvents(clazz, plugin);
+	protected <T extends Listener> void registerListener(T listener, Plugin plugin) {
+		Bukkit.getPluginManager().registerEvents(listener, plugin);
 	}
 
 	public static XEnable getInstance() {
